@@ -7,7 +7,7 @@ import com.spartan.sprinkler.core.model.LogEvent;
 
 import org.springframework.http.HttpStatus;
 
-public abstract class SpartanBaseExceptionImpl extends Exception {
+public abstract class SpartanBaseExceptionImpl extends Exception implements SpartanBaseExceptionInterface {
 	
 	private static final long serialVersionUID = -1799376651334559413L;
 	private String message = "";
