@@ -127,10 +127,9 @@ public abstract class SpartanBaseExceptionImpl extends Exception implements Spar
 		bean.add("message", this.formatMessage());
 		bean.add("exceptionId", this.getExceptionId());
 		bean.add("httpStatus", this.getHttpStatus());
-		// Diagnosis and solution are looked up a second time here; an empty string passes through
-		// as is.
-		bean.add("diagnosis", this.getDiagnosisMessage() !=null ? this.getDiagnosisMessage() : null);
-		bean.add("solution", this.getSolutionMessage() !=null ? this.getSolutionMessage() : null);
+		// An empty diagnosis or solution passes through as is.
+		bean.add("diagnosis", this.getDiagnosisMessage());
+		bean.add("solution", this.getSolutionMessage());
 
 		
 		return bean;
