@@ -1,12 +1,13 @@
 package com.selnovel.framework.server.exception.biz;
 
 import com.selnovel.framework.server.exception.SpartanBaseExceptionImpl;
+import com.selnovel.framework.server.exception.SpartanBaseExceptionInterface;
 
 import org.springframework.http.HttpStatus;
 
 public class SpartanBusinessException extends SpartanBaseExceptionImpl {
     private static final long serialVersionUID = 1L;
-    private int EXCEPTION_ID = -1;
+    private int EXCEPTION_ID = SpartanBaseExceptionInterface.EXCEPTION_ID;
     /**
      * Every business exception maps to 412 Precondition Failed, whatever its id.
      */

@@ -1,6 +1,7 @@
 package com.selnovel.framework.server.exception.biz;
 
 import com.selnovel.framework.server.exception.SpartanBaseExceptionImpl;
+import com.selnovel.framework.server.exception.SpartanBaseExceptionInterface;
 
 import org.springframework.http.HttpStatus;
 
@@ -19,7 +20,7 @@ public class SpartanBusinessValidationFailedException extends  SpartanBaseExcept
 	 * The initializer runs after super() but before the parse, so the parsed value is the one that
 	 * is kept.
 	 */
-	private int EXCEPTION_ID = -1;
+	private int EXCEPTION_ID = SpartanBaseExceptionInterface.EXCEPTION_ID;
 	private final HttpStatus HTTP_STATUS = HttpStatus.PRECONDITION_REQUIRED;
 
 	@Override
