@@ -25,13 +25,13 @@ public class JSONObjectMapperHelper {
 		ObjectMapper objectMapper = new ObjectMapper();
 
 		/* Prepare the output stream */
-		StringWriter string = new StringWriter();
+		StringWriter writer = new StringWriter();
 
 		/* Write the output */
-		objectMapper.writeValue(string, object);
+		objectMapper.writeValue(writer, object);
 
 		/* Return the result as string */
-		return string.toString();
+		return writer.toString();
 	}
 
 	/**
